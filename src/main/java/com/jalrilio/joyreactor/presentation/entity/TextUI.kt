@@ -1,0 +1,57 @@
+package com.jalrilio.joyreactor.presentation.entity
+
+import android.content.Context
+import android.content.res.Resources
+
+sealed class TextUI {
+
+    data class Static(val value: String) : TextUI()
+
+    class Concat(
+        val texts: Array<Any>,
+        val separator: String = "",
+    ) : TextUI()
+
+    class Resource(val resId: Int, vararg val args: Any) : TextUI()
+
+    fun asString(resources: Resources): String = when (this) {
+        is Static -> value
+        is Resource -> resources.getString(
+            resId,
+            *args.nestedArgs(resources),
+        )
+        is Concat -> StringBuilder().apply {
+            // The separator follows every item, the last too: texts "a","b" with "," give "a,b,".
+            texts
+                .map { "${it.mapArg(resources)}$separator" }
+                .forEach { string -> append(string) }
+        }.toString()
+    }
+
+    fun asString(context: Context): String =
+        asString(context.resources)
+
+    companion object {
+        val empty: TextUI = Static("")
+    }
+
+    override fun equals(other: Any?): Boolean = if (other is TextUI) {
+        when (other) {
+            is Concat -> {
+                this is Concat && texts.contentEquals(other.texts)
+            }
+            is Resource -> {
+                // Args are ignored, so resources that differ only in args compare equal.
+                this is Resource && resId == other.resId
+            }
+            is Static -> {
+                this is Static && value == other.value
+            }
+        }
+    } else false
+
+    /**
+     * The hash depends only on the subclass, which keeps it consistent with equals.
+     */
+    override fun hashCode(): Int = javaClass.hashCode()
+}
