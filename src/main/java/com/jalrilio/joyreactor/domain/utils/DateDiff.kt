@@ -73,3 +73,17 @@ data class DateDiff(
     }
 
 }
+
+/**
+ * Splits a span of milliseconds into whole days and the hours, minutes and seconds left over.
+ */
+internal fun toDateDiffModel(overall: Long): DateDiff.Model {
+    val totalSeconds = overall / 1000
+    return DateDiff.Model(
+        overall = overall,
+        elapsedDays = totalSeconds / 86_400,
+        elapsedHours = totalSeconds % 86_400 / 3_600,
+        elapsedMinutes = totalSeconds % 3_600 / 60,
+        elapsedSeconds = totalSeconds % 60,
+    )
+}

@@ -1,6 +1,7 @@
 package com.jalrilio.joyreactor.network.di
 
 import com.google.gson.GsonBuilder
+import com.jalrilio.joyreactor.entity.JoyReactorLink
 import com.jalrilio.joyreactor.network.Api
 import com.jalrilio.joyreactor.network.ApiImpl
 import com.jalrilio.joyreactor.network.extensions.withBaseUrl
@@ -71,6 +72,6 @@ val networkModule: Module = module {
     }
 
     // Api
-    single<Api> { get<Retrofit.Builder>().withBaseUrl("https://joyreactor.cc").create(Api::class.java) }
+    single<Api> { get<Retrofit.Builder>().withBaseUrl(JoyReactorLink.BASE_URL).create(Api::class.java) }
     singleOf(::ApiImpl)
 }

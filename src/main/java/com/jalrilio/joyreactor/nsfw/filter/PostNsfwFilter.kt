@@ -9,13 +9,13 @@ import com.jalrilio.joyreactor.nsfw.core.NsfwGuard
 
 class PostNsfwFilter(
     preferenceManager: PreferenceManager,
-) : CoreNsfwFilter(preferenceManager) {
+) : CoreNsfwFilter<Post>(preferenceManager) {
 
     /**
      * One result per post, in input order. A post is judged by its tag names. A flagged post
      * becomes Censored, which carries no post.
      */
-    override suspend fun evaluate(data: List<Post>): List<Nsfw> =
+    override suspend fun evaluate(data: List<Post>): List<Nsfw<Post>> =
         data.map { post ->
             Pair(post, NsfwGuard.isNsfw(post.tags.map(Tag::name)))
         }.map { (post, isNsfw) ->

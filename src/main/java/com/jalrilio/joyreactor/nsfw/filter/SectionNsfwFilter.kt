@@ -8,13 +8,13 @@ import com.jalrilio.joyreactor.nsfw.core.NsfwGuard
 
 class SectionNsfwFilter(
     preferenceManager: PreferenceManager,
-) : CoreNsfwFilter(preferenceManager) {
+) : CoreNsfwFilter<Section>(preferenceManager) {
 
     /**
      * Sections are judged by name alone. Flagged ones are replaced by Censored in place, so
      * indexes still match the input.
      */
-    override suspend fun evaluate(data: List<Section>): List<Nsfw> =
+    override suspend fun evaluate(data: List<Section>): List<Nsfw<Section>> =
         data.map { section ->
             Pair(section, NsfwGuard.isNsfw(section.name))
         }.map { (section, isNsfw) ->

@@ -8,13 +8,13 @@ import com.jalrilio.joyreactor.nsfw.core.NsfwGuard
 
 class TagNsfwFilter(
     preferenceManager: PreferenceManager,
-) : CoreNsfwFilter(preferenceManager) {
+) : CoreNsfwFilter<Tag>(preferenceManager) {
 
     /**
      * Yields one result per tag, in the same order. A flagged tag name yields Censored, which
      * carries no tag.
      */
-    override suspend fun evaluate(data: List<Tag>): List<Nsfw> =
+    override suspend fun evaluate(data: List<Tag>): List<Nsfw<Tag>> =
         data.map { tag ->
             Pair(tag, NsfwGuard.isNsfw(tag.name))
         }.map { (tag, isNsfw) ->

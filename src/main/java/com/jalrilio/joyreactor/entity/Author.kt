@@ -1,0 +1,6 @@
+package com.jalrilio.joyreactor.entity
+
+data class Author(
+    val name: String,
+    val avatarUrl: String,
+)

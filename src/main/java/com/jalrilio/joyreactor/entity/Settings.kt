@@ -1,0 +1,5 @@
+package com.jalrilio.joyreactor.entity
+
+data class Settings(
+    val nsfw: Boolean,
+)
