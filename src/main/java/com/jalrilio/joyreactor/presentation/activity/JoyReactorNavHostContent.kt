@@ -16,6 +16,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import com.jalrilio.joyreactor.entity.Post
 import com.jalrilio.joyreactor.presentation.navigation.Route
+import com.jalrilio.joyreactor.presentation.ui.screen.posts.PostsActionsListener
 import com.jalrilio.joyreactor.presentation.ui.theme.SetStatusBarColor
 
 class JoyReactorNavHostContent(
@@ -27,8 +28,8 @@ class JoyReactorNavHostContent(
     fun Content() {
         // A non-null post opens the slider overlay; null hides it.
         val sliderState = remember { mutableStateOf<Post?>(null) }
-        // Any non-null value shows the web view sheet; null hides it.
-        val webViewState = remember { mutableStateOf<Any?>(null) }
+        // A URL shows the web view sheet on it; null hides it.
+        val webViewState = remember { mutableStateOf<String?>(null) }
 
         val postsActionsListener = PostsActionsListener(
             navController = navController,
@@ -57,8 +58,8 @@ class JoyReactorNavHostContent(
             // covers both.
             AnimatedVisibility(
                 visible = webViewState.value != null,
-                enter = slideInVertically(initialOffsetY = { it }),
-                exit = slideOutVertically(targetOffsetY = { it }),
+                enter = slideInVertically(initialOffsetY = SlideInDivisor()),
+                exit = slideOutVertically(targetOffsetY = SlideOutDivisor()),
             ) {
                 WebViewSheet(mutable = webViewState)
             }

@@ -2,13 +2,15 @@ package com.jalrilio.joyreactor.presentation.entity
 
 import android.content.Context
 import android.content.res.Resources
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
 
 sealed class TextUI {
 
     data class Static(val value: String) : TextUI()
 
     class Concat(
-        val texts: Array<Any>,
+        vararg val texts: Any,
         val separator: String = "",
     ) : TextUI()
 
@@ -55,3 +57,24 @@ sealed class TextUI {
      */
     override fun hashCode(): Int = javaClass.hashCode()
 }
+
+/**
+ * An Int argument is a string resource id, a TextUI is resolved itself, anything else is its text.
+ */
+private fun Any.mapArg(resources: Resources): Any = when (this) {
+    is Int -> resources.getString(this)
+    is TextUI -> asString(resources)
+    else -> this
+}
+
+/**
+ * Format arguments for a resource string: nested TextUIs are resolved, other values stay as they
+ * are (numbers keep their format specifiers).
+ */
+private fun Array<out Any>.nestedArgs(resources: Resources): Array<Any> =
+    map { if (it is TextUI) it.asString(resources) else it }.toTypedArray()
+
+@Composable
+fun TextUI.asString(): String = asString(LocalContext.current)
+
+fun String.asTextUi(): TextUI = TextUI.Static(this)

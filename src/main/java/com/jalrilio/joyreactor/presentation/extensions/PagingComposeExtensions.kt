@@ -16,5 +16,5 @@ fun <T : Any> LazyPagingItems<T>.rememberLazyListState(): LazyListState {
         // Starts at the first item with zero offset, and is recreated for each new paging items
         // instance.
         LazyListState(0, 0)
-    } else rememberLazyListState()
+    } else androidx.compose.foundation.lazy.rememberLazyListState()
 }

@@ -1,3 +1,5 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET") // LiveLiteralInfo targets functions; these holders put it on getters
+
 package com.jalrilio.joyreactor.presentation.ui.paging
 
 import androidx.compose.runtime.ComposeCompilerApi

@@ -42,11 +42,51 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.jalrilio.joyreactor.entity.Content
 import com.jalrilio.joyreactor.entity.Post
+import com.jalrilio.joyreactor.entity.Section
 import com.jalrilio.joyreactor.presentation.entity.TextUI
 import com.jalrilio.joyreactor.presentation.entity.asString
 import com.jalrilio.joyreactor.presentation.ui.formatter.PostDateFormatter
 import com.jalrilio.joyreactor.presentation.ui.formatter.PostTimeFormatter
 import com.jalrilio.joyreactor.presentation.ui.screen.posts.PostsActionsListener
+import android.graphics.drawable.Drawable
+import android.os.Build
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Button
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.blur
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.graphics.drawable.toBitmapOrNull
+import coil.ImageLoader
+import coil.compose.AsyncImagePainter
+import coil.decode.GifDecoder
+import coil.decode.ImageDecoderDecoder
+import coil.memory.MemoryCache
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
+import com.google.android.exoplayer2.ui.StyledPlayerView
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.jalrilio.joyreactor.entity.JoyReactorLink
+import com.jalrilio.joyreactor.presentation.navigation.decodeNavArg
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.jalrilio.joyreactor.presentation.ui.theme.lightGray
+import com.jalrilio.joyreactor.presentation.ui.theme.lightGray20
+import androidx.compose.foundation.layout.aspectRatio
 
 @OptIn(ExperimentalLayoutApi::class, ExperimentalFoundationApi::class)
 @Composable
@@ -96,7 +136,7 @@ fun PostComposable(
                         .clickable {
                             // Tapping a tag asks the listener to open the post list at that tag's
                             // URL.
-                            postsActionsListener.openPosts(tag.url)
+                            postsActionsListener.openPosts(Section(tag.name, tag.url, tag.imageUrl))
                         }
                         .padding(0.dp),
                 )
@@ -251,6 +291,337 @@ fun PostComposable(
                 text = TextUI.Static(post.estimatedCommentsCount.toString()),
                 icon = Icons.Filled.Comment,
             )
+        }
+    }
+}
+
+// Draws a post's image, header, text or video
+// and wires up its loading and error states.
+@Composable
+internal fun RenderPostContent(
+    modifier: Modifier = Modifier,
+    content: Content,
+    imageBlur: Boolean = false,
+    imageZoom: Boolean = false,
+    onHeight: (Dp) -> Unit = {},
+) {
+    // Shared by header and text items: 4.dp on each side and 4.dp below.
+    val textContentModifier = modifier
+        .padding(horizontal = 4.dp)
+        .padding(bottom = 4.dp)
+
+    when (content) {
+        is Content.Image -> {
+            val density = LocalDensity.current
+            Box(modifier) {
+                var clearImage by remember { mutableStateOf<Drawable?>(null) }
+                // A blurred backdrop exists only when imageBlur is set and a load has already
+                // succeeded; if the drawable cannot be turned into a bitmap, no backdrop is drawn.
+                val blurBitmap = clearImage
+                    ?.takeIf { imageBlur }
+                    ?.toBitmapOrNull()
+                if (blurBitmap != null) {
+                    Image(
+                        painter = BitmapPainter(blurBitmap.asImageBitmap()),
+                        contentDescription = "Blurred image placeholder",
+                        modifier = modifier
+                            .fillMaxSize()
+                            .blur(24.dp),
+                        contentScale = ContentScale.FillBounds,
+                    )
+                }
+                val context = LocalContext.current
+                val request = ImageRequest.Builder(context)
+                    .memoryCachePolicy(CachePolicy.ENABLED)
+                    .decoderFactory(
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                            ImageDecoderDecoder.Factory()
+                        } else {
+                            GifDecoder.Factory()
+                        }
+                    )
+                    .data(content.url)
+                    .build()
+                val context1 = LocalContext.current
+                // Enqueues the same request on a new loader whose memory cache may use up to 99%
+                // of the memory share Coil allows. It runs on first composition and again from the
+                // reload button.
+                val reloadImage: () -> Unit = {
+                    ImageLoader.Builder(context1).memoryCache(
+                        MemoryCache.Builder(context1).maxSizePercent(0.99).build()
+                    ).build().enqueue(request)
+                }
+                // A Unit key runs this once per entry into composition, not on each recomposition.
+                LaunchedEffect(Unit) { reloadImage() }
+                var isLoading by remember { mutableStateOf(true) }
+                var isError by remember { mutableStateOf(false) }
+                Box {
+                    // The image is drawn at 10% opacity while loading or failed, so the shimmer or
+                    // error overlay stays readable over it.
+                    AsyncImage(
+                        modifier = modifier
+                            .alpha(if (isLoading || isError) 0.1f else 1f)
+                            .fillMaxWidth(),
+                        model = request,
+                        contentDescription = null,
+                        onState = { s ->
+                            when (s) {
+                                is AsyncImagePainter.State.Loading -> {
+                                    // A new load clears any earlier error, so the error overlay
+                                    // gives way to the shimmer.
+                                    isLoading = true
+                                    isError = false
+                                }
+                                is AsyncImagePainter.State.Success -> {
+                                    isLoading = false
+                                    isError = false
+                                    // Storing the drawable lets the next composition draw the
+                                    // blurred backdrop behind the image.
+                                    clearImage = s.result.drawable
+                                    with(density) {
+                                        // intrinsicHeight is in pixels and is converted with the
+                                        // current density; for example, 600 px at density 2.0 is
+                                        // reported as 300.dp. A drawable with no intrinsic height
+                                        // gives -1.
+                                        val px = s.result.drawable.intrinsicHeight
+                                        onHeight.invoke(px.toDp())
+                                    }
+                                }
+                                is AsyncImagePainter.State.Error -> {
+                                    isLoading = false
+                                    isError = true
+                                }
+                                is AsyncImagePainter.State.Empty -> {
+                                    // ignore
+                                }
+                            }
+                        },
+                        contentScale = ContentScale.FillWidth,
+                    )
+                    if (isLoading) {
+                        Box(
+                            modifier = Modifier
+                                .fillMaxSize()
+                                .shimmer(),
+                        )
+                    }
+                    if (isError) {
+                        Column(
+                            modifier = Modifier.fillMaxSize(),
+                        ) {
+                            Text(text = "Error loading image")
+                            Button(onClick = { reloadImage() }) { Text(text = "reload") }
+                        }
+                    }
+                }
+            }
+        }
+        is Content.Video -> {
+            // Every video request sends the home page as Referer, allows redirects between http
+            // and https, and gives up after 8000 ms to connect or read.
+            val dataSourceFactory = DefaultDataSource.Factory(
+                LocalContext.current,
+                DefaultHttpDataSource.Factory()
+                    .setConnectTimeoutMs(8000)
+                    .setReadTimeoutMs(8000)
+                    .setDefaultRequestProperties(mapOf("Referer" to JoyReactorLink.HOME_BEST.url))
+                    .setAllowCrossProtocolRedirects(true)
+                    .setKeepPostFor302Redirects(false)
+            )
+            val videoPlayer = ExoPlayer.Builder(LocalContext.current)
+                .setMediaSourceFactory(
+                    DefaultMediaSourceFactory(dataSourceFactory),
+                )
+                .build().apply {
+                    setMediaItem(
+                        MediaItem.fromUri(
+                            content.url.decodeNavArg(),
+                        )
+                    )
+                }
+            AndroidView(
+                factory = { ctx ->
+                    StyledPlayerView(ctx).apply {
+                        setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH)
+                        setControllerHideOnTouch(true)
+                        // A timeout of zero keeps the controller on screen until it is touched
+                        // instead of hiding it after a delay.
+                        setControllerShowTimeoutMs(0)
+                        videoPlayer.prepare()
+                        player = videoPlayer
+                    }
+                },
+                modifier = modifier.fillMaxSize(),
+            )
+            // The player is local to this branch, so releasing it when the content leaves
+            // composition is the only place its decoders and network connections are freed.
+            DisposableEffect(Unit) {
+                onDispose {
+                    videoPlayer.release()
+                }
+            }
+        }
+        is Content.Header -> {
+            Text(
+                text = content.text,
+                modifier = textContentModifier,
+                fontSize = 16.sp,
+            )
+        }
+        is Content.Text -> Text(
+            text = content.text,
+            modifier = textContentModifier,
+        )
+        else -> {
+            // do nothing
+        }
+    }
+}
+
+// The PostActonButton composable: a rounded, tinted row with
+// an icon and an optional caption, or a blank spacer when the caption is empty.
+@Composable
+fun PostActonButton(
+    modifier: Modifier = Modifier,
+    iconModifier: Modifier = Modifier,
+    textModifier: Modifier = Modifier,
+    text: TextUI = TextUI.empty,
+    icon: ImageVector,
+) {
+    // The tint follows the system dark-theme setting. The caller's modifier comes before the
+    // background, so its padding lies outside the tinted shape.
+    Row(
+        modifier = modifier.background(
+            color = if (isSystemInDarkTheme()) lightGray20 else lightGray,
+            shape = RoundedCornerShape(16.dp),
+        ),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // Padding is applied before size, so the icon takes 8 + 20 + 4 = 32dp wide and 4 + 20 + 4
+        // = 28dp tall.
+        Icon(
+            imageVector = icon,
+            contentDescription = null,
+            modifier = iconModifier
+                .padding(vertical = 4.dp)
+                .padding(
+                    start = 8.dp,
+                    end = 4.dp,
+                )
+                .size(20.dp),
+        )
+        val textUi = text.asString()
+        // isNotBlank also treats a whitespace-only caption as empty, so no text is drawn for it.
+        if (textUi.isNotBlank()) {
+            Text(
+                text = textUi,
+                modifier = textModifier.padding(
+                    end = 8.dp,
+                    bottom = 2.dp,
+                ),
+                fontSize = 14.sp,
+            )
+        } else {
+            // This empty Box adds only its 8dp padding, giving the icon 4 + 8 = 12dp of right
+            // inset against 8dp on the left.
+            Box(
+                modifier = Modifier.padding(
+                    end = 8.dp,
+                ),
+            )
+        }
+    }
+}
+
+// Column of shimmering placeholder rows and boxes shown while a post is loading.
+@Composable
+fun PostShimmer(modifier: Modifier = Modifier) {
+    // The vertical padding is chained onto the caller's modifier, so anything the caller passes is
+    // applied outside it.
+    Column(
+        modifier = modifier.padding(
+            top = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Column$fun_PostShimmer`().dp,
+            bottom = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_PostShimmer`().dp,
+        ),
+    ) {
+        Row(
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = Modifier.padding(horizontal = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp),
+        ) {
+            // shimmer follows size, so the effect covers exactly this fixed square.
+            Box(
+                modifier = Modifier
+                    .size(`LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_shimmer$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp)
+                    .shimmer(),
+            )
+            // Padding comes before size, so the gap sits outside the sized area. shimmer comes
+            // last, so it paints only the sized box and not the gap.
+            Box(
+                modifier = Modifier
+                    .padding(horizontal = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_$receiver$$$this$call_shimmer$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp)
+                    .size(
+                        width = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$val_tmp2_width$$$this$call_shimmer$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp,
+                        height = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$val_tmp1_height$$$this$call_shimmer$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp,
+                    )
+                    .shimmer(),
+            )
+        }
+        // The range is inclusive at both ends, so it draws (end - start + 1) boxes, and none if
+        // end is below start. spacedBy puts gaps only between boxes, never at the ends. The two
+        // paddings add up, so the bottom gap is the all-sides value plus the bottom value.
+        Row(
+            horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp),
+            verticalAlignment = Alignment.Top,
+            modifier = Modifier
+                .padding(`LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp)
+                .padding(bottom = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp),
+        ) {
+            (`LiveLiterals$PostComposableKt`.`Int$$this$call_rangeTo$$$this$call_toList$$this$call_$get_size$$arg_0$call_repeat$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`()..`LiveLiterals$PostComposableKt`.`Int$arg_0$call_rangeTo$$$this$call_toList$$this$call_$get_size$$arg_0$call_repeat$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`()).forEach { _ ->
+                Box(
+                    modifier = Modifier
+                        .size(
+                            width = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$val_tmp2_width$$$this$call_shimmer$arg_0$call_Box$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp,
+                            height = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$val_tmp1_height$$$this$call_shimmer$arg_0$call_Box$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp,
+                        )
+                        .shimmer(
+                            shape = RoundedCornerShape(`LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_shimmer$arg_0$call_Box$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp),
+                        ),
+                )
+            }
+        }
+        // The height comes from the width here. For example, a ratio of 2 on a 360dp width gives
+        // 180dp. The Column adds no horizontal padding, so this box runs edge to edge unless the
+        // caller pads it.
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .aspectRatio(`LiveLiterals$PostComposableKt`.`Float$arg_0$call_aspectRatio$$$this$call_shimmer$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`())
+                .shimmer(),
+        )
+        // The top and horizontal paddings stack, and fillMaxWidth is applied before both of them.
+        Row(
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$arg_0$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp)
+                .padding(horizontal = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp),
+        ) {
+            // One modifier is shared by both action placeholders below, so any change to its size
+            // or shape changes both.
+            val shimmerModifier = Modifier
+                .size(
+                    width = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_shimmer$val_actionModifier$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp,
+                    height = `LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_shimmer$val_actionModifier$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp,
+                )
+                .shimmer(shape = RoundedCornerShape(`LiveLiterals$PostComposableKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_shimmer$val_actionModifier$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`().dp))
+            Box(modifier = shimmerModifier)
+            // Because the row fills the width, this weighted spacer takes whatever width the two
+            // boxes leave, which pushes the second box to the right edge.
+            Spacer(modifier = Modifier.weight(`LiveLiterals$PostComposableKt`.`Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_PostShimmer`()))
+            Box(modifier = shimmerModifier)
         }
     }
 }

@@ -23,21 +23,20 @@ private fun PreviewPostContent(
     PostComposable(
         post = Post(
             id = "0",
+            url = "",
             author = Author(
                 name = "sample_author",
-                profileImage = "https://images.example/avatar.jpg",
+                avatarUrl = "https://images.example/avatar.jpg",
             ),
-            content = listOf(
+            contents = listOf(
                 Content.Text(lorem.take(100))
             ),
             tags = listOf(
-                Tag(name = "car", url = "", iconUrl = "")
+                Tag(name = "car", url = "", imageUrl = "")
             ),
             rating = 5.0,
-            pictures = listOf(),
-            commentsCount = 8,
-            timestamp = Date(),
-            footer = "Post footer"
+            estimatedCommentsCount = 8,
+            date = Date(),
         )
     )
 }

@@ -96,7 +96,7 @@ private fun PreviewContent() {
         tag = Tag(
             name = "Tag",
             imageUrl = "https://cdn.example/tag.png",
-            href = "https://site.example/tag/Tag",
+            url = "https://site.example/tag/Tag",
         ),
     )
 }

@@ -28,6 +28,6 @@ fun Result<List<Comment>>.toUiState(): CommentsState = fold(
         )
     },
     onFailure = { error ->
-        CommentsState.Error(message = error.message.toString().asTextUi())
+        CommentsState.Error(text = error.message.toString().asTextUi())
     },
 )

@@ -27,7 +27,7 @@ fun FeedNavScreen(
     val filteredItems = navItems.filterNot { it.route == Route.UNKNOWN }
     NestedNavComposable(
         modifier = modifier,
-        startWith = filteredItems,
+        navItems = filteredItems,
         { backState, navigate ->
             val currentRoute = backState.value?.destination?.route
             Column {

@@ -31,7 +31,7 @@ fun HomeNavScreen(
 ) {
     NestedNavComposable(
         modifier = modifier,
-        items = navItems,
+        navItems = navItems,
     ) { backStackEntry, navigate ->
         NavigationBar {
             // This is null until the nested navigation has a current entry, and then only an item
@@ -64,7 +64,7 @@ fun HomeNavScreen(
                         )
                     },
                     colors = NavigationBarItemDefaults.colors(
-                        selectedIndicatorColor = colors(orange, orangeSecondary50),
+                        indicatorColor = colors(orange, orangeSecondary50),
                     ),
                 )
             }

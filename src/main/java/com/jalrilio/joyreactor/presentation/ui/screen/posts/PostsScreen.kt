@@ -2,6 +2,7 @@ package com.jalrilio.joyreactor.presentation.ui.screen.posts
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -10,17 +11,49 @@ import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.paging.compose.LazyPagingItems
+import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.items
 
 import com.jalrilio.joyreactor.presentation.extensions.rememberLazyListState
+import com.jalrilio.joyreactor.presentation.mvi.MviStateScreen
 import com.jalrilio.joyreactor.presentation.ui.theme.SetStatusBarColor
 import com.jalrilio.joyreactor.presentation.ui.widget.PostComposable
+import com.jalrilio.joyreactor.presentation.ui.widget.PostShimmer
 import com.jalrilio.joyreactor.presentation.ui.widget.ToolbarComposable
+
+class PostsScreen(
+    private val viewModel: PostsViewModel,
+    private val postsActionsListener: PostsActionsListener = PostsActionsListener.empty,
+    private val navigateBack: () -> Unit = {},
+) : MviStateScreen<PostsState>(viewModel) {
+
+    @Composable
+    override fun Content() {
+        val state by viewModel.state.collectAsStateWithLifecycle()
+        val lazyPosts = viewModel.pagingFlow.collectAsLazyPagingItems()
+        // The NSFW setting changed: load the list again, with the filter as it is now.
+        if (state.shouldRefresh) {
+            LaunchedEffect(state) {
+                lazyPosts.refresh()
+                viewModel.refreshComplete()
+            }
+        }
+        PostsScreenContent(
+            state = state,
+            lazyPosts = lazyPosts,
+            navigateBack = navigateBack,
+            postsActionsListener = postsActionsListener,
+        )
+    }
+}
 
 /**
  * Renders the paged post list under a toolbar, with pull-to-refresh that reloads the paging source
@@ -48,7 +81,7 @@ fun PostsScreenContent(
         modifier = modifier,
         topBar = {
             ToolbarComposable(
-                state = state.toolbarUI,
+                item = state.toolbarUI,
                 navigateBack = navigateBack,
             )
         },
@@ -72,11 +105,12 @@ fun PostsScreenContent(
                 ) { post ->
                     (post as? PostsUI.Ok)
                         ?.post
-                        ?.let { PostComposable(post = it, listener = postsActionsListener) }
+                        ?.let { PostComposable(post = it, postsActionsListener = postsActionsListener) }
                 }
 
                 if (lazyPosts.loadState.refresh is LoadState.Loading) {
                     item {
+                        Column { repeat(5) { PostShimmer() } }
                     }
                 }
             }

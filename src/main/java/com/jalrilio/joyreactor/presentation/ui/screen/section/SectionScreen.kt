@@ -33,15 +33,32 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.jalrilio.joyreactor.entity.Nsfw
 import com.jalrilio.joyreactor.entity.Section
 import com.jalrilio.joyreactor.entity.Tag
 import com.jalrilio.joyreactor.presentation.R
+import com.jalrilio.joyreactor.presentation.mvi.MviStateScreen
 import com.jalrilio.joyreactor.presentation.ui.screen.posts.PostsActionsListener
 import com.jalrilio.joyreactor.presentation.ui.widget.RootToolbarComposable
 import com.jalrilio.joyreactor.presentation.ui.widget.SectionComposable
 import com.jalrilio.joyreactor.presentation.ui.widget.SessionShimmer
 import com.jalrilio.joyreactor.presentation.ui.widget.shimmer
+
+class SectionScreen(
+    private val viewModel: SectionViewModel,
+    private val listener: PostsActionsListener = PostsActionsListener.empty,
+) : MviStateScreen<SectionState>(viewModel) {
+
+    @Composable
+    override fun Content() {
+        ScreenContent(
+            state = viewModel.state.collectAsStateWithLifecycle().value,
+            listener = listener,
+            onSearchQueryChanged = viewModel::onSearchQueryChanged,
+        )
+    }
+}
 
 /**
  * The listener defaults to an empty one and the query callback to a no-op, so previews can render
@@ -59,7 +76,7 @@ internal fun ScreenContent(
         modifier = modifier,
         topBar = {
             RootToolbarComposable(
-                openSettingsScreen = listener.openSettings,
+                launchSettings = listener.openSettings,
             )
         }
     ) { paddingValues ->
@@ -172,11 +189,11 @@ internal fun ScreenContent(
                                             )
                                             .clickable {
                                                 // A tag opens posts through a Section built from its
-                                                // link and name, with an empty third field. The
+                                                // name and link, with an empty third field. The
                                                 // posts screen then treats a tag like any other
                                                 // section.
                                                 listener.openPosts.invoke(
-                                                    Section(tag.link, tag.name, ""),
+                                                    Section(tag.name, tag.url, ""),
                                                 )
                                             }
                                             .padding(tagPadding.dp),
@@ -286,3 +303,63 @@ private fun PreviewStateContentNoSearchResults() {
         )
     )
 }
+
+// The literals this file reads, from its live-literal holder.
+private val searchBarPadding get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$branch$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val searchSpacerHeight get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$branch$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val emptySearchBoxHeight get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Box$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val chipsPadding get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_padding$arg_0$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val chipsPaddingBottom get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val chipsSpacing get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val tagVerticalPadding get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_clickable$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val tagCornerRadius get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_clickable$$$this$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val tagPadding get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val bottomSpacerHeight get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$branch$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val loadingTopSpacerHeight get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val shimmerHorizontalPadding get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_fillMaxWidth$$$this$call_shimmer$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val shimmerHeight get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$$$this$call_shimmer$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val shimmerCornerRadius get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_shimmer$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val loadingBottomSpacerHeight get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Box_2$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val sessionShimmerCount get() = `LiveLiterals$SectionScreenKt`.`Int$arg_0$call_repeat$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val sessionShimmerHeight get() = `LiveLiterals$SectionScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_SessionShimmer$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Column$branch_2$when$fun_$anonymous$$arg_9$call_Scaffold$fun_ScreenContent`()
+private val previewSearchResultsQuery get() = `LiveLiterals$SectionScreenKt`.`String$arg_3$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewNoResultsQuery get() = `LiveLiterals$SectionScreenKt`.`String$arg_3$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentNoSearchResults`()
+private val previewSection0Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection0Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection0Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection1Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection1Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection1Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$1$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection2Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection2Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection2Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$2$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection3Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$3$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection3Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$3$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection3Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$3$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection4Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$4$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection4Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$4$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewSection4Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$4$vararg$arg_0$call_listOf$$$this$call_map$arg_0$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSections`()
+private val previewTag0Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag0Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag0Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag1Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag1Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag1Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$1$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag2Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag2Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$2$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag2Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$2$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag3Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$3$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag3Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$3$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag3Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$3$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag4Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$4$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag4Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$4$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag4Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$4$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag5Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$5$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag5Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$5$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag5Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$5$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag6Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$6$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag6Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$6$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag6Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$6$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag7Field0 get() = `LiveLiterals$SectionScreenKt`.`String$arg_0$call_$init$$7$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag7Field1 get() = `LiveLiterals$SectionScreenKt`.`String$arg_1$call_$init$$7$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()
+private val previewTag7Field2 get() = `LiveLiterals$SectionScreenKt`.`String$arg_2$call_$init$$7$vararg$arg_0$call_listOf$arg_4$call_$init$$arg_1$call_ScreenContent$fun_PreviewStateContentSearchResults`()

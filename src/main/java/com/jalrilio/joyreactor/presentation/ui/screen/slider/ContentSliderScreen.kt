@@ -101,12 +101,12 @@ fun ContentSliderScreen(
         containerColor = bgColor,
         topBar = {
             ToolbarComposable(
-                states = ToolbarUI(true),
+                item = ToolbarUI(true),
                 colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = bgColor,
                     navigationIconContentColor = Color.White,
                 ),
-                onNavigationBackClicked = navigateBack,
+                navigateBack = navigateBack,
                 actions = {
                     IconButton(onClick = { bitmaps[pagerState.currentPage]?.let { shareImage(it) } }) {
                         Icon(Icons.Default.Share, null)

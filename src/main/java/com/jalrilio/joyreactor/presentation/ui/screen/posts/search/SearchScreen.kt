@@ -17,6 +17,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SearchBar
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +30,8 @@ import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.jalrilio.joyreactor.presentation.mvi.MviStateScreen
 import com.jalrilio.joyreactor.presentation.ui.screen.posts.PostsActionsListener
 import com.jalrilio.joyreactor.presentation.ui.screen.posts.PostsScreenContent
 import com.jalrilio.joyreactor.presentation.ui.screen.posts.PostsUI
@@ -110,12 +113,16 @@ fun SearchScreenContent(
         Box(modifier = Modifier.height(8.dp))
 
         Box(modifier = Modifier) {
-            PostsScreenContent(posts = posts, actionListener = listener)
+            PostsScreenContent(lazyPosts = posts, postsActionsListener = listener)
             when {
                 // Later children of a Box draw on top, so this layer hides the posts list while
                 // the query is empty or the search found nothing.
-                state.searchQuery.isEmpty() -> WrapUpperLayer {}
-                state.searchQuery.isNotEmpty() && emptyStatePredicate() -> WrapUpperLayer {}
+                state.searchQuery.isEmpty() -> WrapUpperLayer {
+                    Text(text = "Type your keyword in the search field to start searching")
+                }
+                state.searchQuery.isNotEmpty() && emptyStatePredicate() -> WrapUpperLayer {
+                    Text(text = "Nothing found.")
+                }
             }
         }
     }
@@ -136,3 +143,19 @@ private fun WrapUpperLayer(
     horizontalAlignment = Alignment.CenterHorizontally,
     content = content,
 )
+
+class SearchScreen(
+    private val viewModel: SearchViewModel,
+    private val listener: PostsActionsListener = PostsActionsListener.empty,
+) : MviStateScreen<SearchState>(viewModel) {
+
+    @Composable
+    override fun Content() {
+        SearchScreenContent(
+            state = viewModel.state.collectAsStateWithLifecycle().value,
+            pagingFlow = viewModel.pagingFlow,
+            listener = listener,
+            onSearchQueryChanged = viewModel::onSearchQueryChanged,
+        )
+    }
+}
