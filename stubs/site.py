@@ -51,7 +51,7 @@ POST_DATA = [
     ("dave", ["Space", "Memes"], 9.0, [("h", "Mission control"), ("p", "We have a rocket. We also have a problem."), "img"]),
     ("erin", ["Games"], 1.2, [("p", "Speedrun attempt number ninety."), "video"]),
     ("frank", ["Cats", "Dogs"], 14.8, [("h", "Truce"), ("p", "The kitten and the puppy share one bed now."), "img"]),
-    ("alice", ["Music"], 6.3, [("h", "Open mic"), ("p", "First time playing guitar on a real stage."), "img"]),
+    ("alice", ["Music"], 6.3, [("h", "Open mic"), ("p", "First time playing guitar on a real stage."), "broken"]),
     ("bob", ["Cats", "Science"], 12.3, [("h", "Physics of a falling cat"),
                                         ("p", "Why a kitten always lands on its feet, explained in one diagram."), "img", "img"]),
 ]
@@ -136,6 +136,8 @@ def render_post(p):
             parts.append('    <div class="image"><img src="/images/post/%s_%d.png"></div>' % (pid, n))
         elif c == "video":
             parts.append('    <div class="image"><video src="/video/%s.mp4"></video></div>' % pid)
+        elif c == "broken":  # an image the site lost: its address answers 404
+            parts.append('    <div class="image"><img src="/lost/%s.png"></div>' % pid)
         else:
             parts.append("    <%s>%s</%s>" % ("h3" if c[0] == "h" else "p", esc(c[1]), "h3" if c[0] == "h" else "p"))
     date = time.strftime("%Y-%m-%d %H:%M", time.gmtime(p["time"]))
