@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.File
@@ -23,6 +24,7 @@ import javax.imageio.ImageIO
  * (`mvn test` leaves it out): run it with `mvn -q test -Dtest=Start`.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1400dp") // a tall screen, so that the first posts show
 class Start {
     private val compose = createAndroidComposeRule<JoyReactorActivity>()
 
