@@ -6,6 +6,7 @@ import com.jalrilio.joyreactor.domain.usecase.nsfw.ObserveNsfwFilterUseCase
 import com.jalrilio.joyreactor.domain.usecase.sections.FetchSectionsUseCase
 import com.jalrilio.joyreactor.domain.usecase.tags.SearchTagsUseCase
 import com.jalrilio.joyreactor.entity.Nsfw
+import com.jalrilio.joyreactor.entity.Tag
 import com.jalrilio.joyreactor.presentation.entity.asTextUi
 import com.jalrilio.joyreactor.presentation.mvi.MviStateViewModel
 import kotlinx.coroutines.Job
@@ -61,7 +62,7 @@ class SectionViewModel(
             searchTagsUseCase(query).fold(
                 onSuccess = { tags ->
                     Log.d("VM", "Search: $tags")
-                    val safe = tags.filterIsInstance<Nsfw.Safe<com.jalrilio.joyreactor.entity.Tag>>().map { it.data }
+                    val safe = tags.filterIsInstance<Nsfw.Safe<Tag>>().map { it.data }
                     setState(current.copy(searchRunning = false, searchResults = safe))
                 },
                 onFailure = { setState(current.copy(searchRunning = false, searchResults = emptyList())) },
