@@ -70,6 +70,9 @@ class CoreLayersTest {
         assertEquals(2, post.contents.count { it is Content.Image })
 
         assertEquals(post, koin<GetFullPostUseCase>()("1026").getOrThrow())
+        val unsorted = (page.data[4] as Nsfw.Safe).data
+        assertEquals(listOf("Space", "Memes"), unsorted.tags.map { it.name })
+        assertEquals(unsorted, koin<GetFullPostUseCase>()(unsorted.id).getOrThrow())
         assertTrue(koin<GetFullPostUseCase>()("no-such-post").isFailure)
     }
 

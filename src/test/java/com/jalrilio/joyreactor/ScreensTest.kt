@@ -119,11 +119,18 @@ class ScreensTest {
         compose.activityRule.scenario.recreate()
         openTab("Sections")
         compose.waitForText("JoyReactor")
+        type("nsf")
+        compose.waitForText("nsfw")
         compose.onAllNodesWithContentDescription("Settings").onFirst().performClick()
         compose.waitForText("Hide NSFW content")
         assertEquals(
             ToggleableState.Off,
             compose.onNode(isToggleable()).fetchSemanticsNode().config[SemanticsProperties.ToggleableState],
         )
+        // switched on again: the flagged tag chip goes without a new query
+        compose.onNode(isToggleable()).performClick()
+        compose.onAllNodesWithContentDescription("Back button").onFirst().performClick()
+        compose.waitForText("Nothing found.")
+        assertFalse(compose.hasText("nsfw"))
     }
 }

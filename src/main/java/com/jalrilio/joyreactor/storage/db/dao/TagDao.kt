@@ -13,7 +13,7 @@ interface TagDao {
 
     @Query(
         "SELECT tags.* FROM tags JOIN relation_post_to_tag ON tags.name = relation_post_to_tag.tagName " +
-            "WHERE relation_post_to_tag.postId = :postId ORDER BY tags.name"
+            "WHERE relation_post_to_tag.postId = :postId ORDER BY relation_post_to_tag.rowid"
     )
     suspend fun getByPost(postId: String): List<TagDbEntity>
 

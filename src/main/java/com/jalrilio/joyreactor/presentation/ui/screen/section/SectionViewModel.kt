@@ -14,8 +14,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The site's sections, loaded again whenever the NSFW setting changes, and the tag search of the
- * sections screen.
+ * The site's sections, loaded again whenever the NSFW setting changes (with the current tag search
+ * run again), and the tag search of the sections screen.
  */
 class SectionViewModel(
     private val fetchSectionsUseCase: FetchSectionsUseCase,
@@ -29,7 +29,10 @@ class SectionViewModel(
 
     init {
         viewModelScope.launch {
-            observeNsfwFilterUseCase().collect { loadSections() }
+            observeNsfwFilterUseCase().collect {
+                loadSections()
+                (state.value as? SectionState.Content)?.let { onSearchQueryChanged(it.searchQuery) }
+            }
         }
     }
 
