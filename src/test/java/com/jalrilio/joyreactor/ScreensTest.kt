@@ -118,7 +118,7 @@ class ScreensTest {
 
         compose.activityRule.scenario.recreate()
         openTab("Sections")
-        compose.waitForText("JoyReactor")
+        compose.waitForText("Anime Ero")
         type("nsf")
         compose.waitForText("nsfw")
         compose.onAllNodesWithContentDescription("Settings").onFirst().performClick()
@@ -127,8 +127,11 @@ class ScreensTest {
             ToggleableState.Off,
             compose.onNode(isToggleable()).fetchSemanticsNode().config[SemanticsProperties.ToggleableState],
         )
-        // switched on again: the flagged tag chip goes without a new query
+        // switched on again (and stored, as the switch shows): the flagged tag chip goes without a new query
         compose.onNode(isToggleable()).performClick()
+        compose.waitUntilIdle {
+            compose.onNode(isToggleable()).fetchSemanticsNode().config[SemanticsProperties.ToggleableState] == ToggleableState.On
+        }
         compose.onAllNodesWithContentDescription("Back button").onFirst().performClick()
         compose.waitForText("Nothing found.")
         assertFalse(compose.hasText("nsfw"))
