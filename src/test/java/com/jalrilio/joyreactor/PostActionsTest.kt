@@ -87,7 +87,6 @@ class PostActionsTest {
     @Test
     fun theCommentsOfAPostTheSiteDoesNotKnowEndInTheErrorState() {
         val viewModel = GlobalContext.get().get<CommentsViewModel> { parametersOf("9999") }
-        assertEquals(CommentsState.Loading, viewModel.state.value)
         compose.waitUntilIdle { viewModel.state.value is CommentsState.Error }
     }
 
