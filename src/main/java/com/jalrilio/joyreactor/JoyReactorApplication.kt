@@ -16,9 +16,10 @@ class JoyReactorApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // Only the thread running onCreate gets this handler. Its uncaught throwables are logged
-        // under the "Fatal" tag and never reach the default handler.
-        Thread.currentThread().setUncaughtExceptionHandler { _: Thread, t: Throwable ->
+        // under the "Fatal" tag, then handed on to the default handler.
+        Thread.currentThread().setUncaughtExceptionHandler { thread: Thread, t: Throwable ->
             Log.e("Fatal", "Uncaught", t)
+            Thread.getDefaultUncaughtExceptionHandler()?.uncaughtException(thread, t)
         }
         startKoin {
             androidContext(this@JoyReactorApplication)

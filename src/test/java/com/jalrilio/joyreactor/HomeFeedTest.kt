@@ -41,6 +41,20 @@ class HomeFeedTest {
     }
 
     @Test
+    fun anUncaughtErrorOnTheMainThreadIsHandedOnToTheDefaultHandler() {
+        val default = Thread.getDefaultUncaughtExceptionHandler()
+        val handed = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, t -> handed += t }
+        try {
+            val error = IllegalStateException("uncaught")
+            Thread.currentThread().uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), error)
+            assertEquals(listOf(error), handed)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(default)
+        }
+    }
+
+    @Test
     fun anotherTabAndAnotherChipShowWhatTheyHold() {
         compose.waitForText("Physics of a falling cat")
         compose.clickText("Best")

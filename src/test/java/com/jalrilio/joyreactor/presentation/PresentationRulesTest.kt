@@ -52,9 +52,10 @@ class PresentationRulesTest {
     }
 
     @Test
-    fun concatJoinsResourcesTextsAndNestedTextsWithTheSeparatorAfterEach() {
+    fun concatJoinsResourcesTextsAndNestedTextsWithTheSeparatorBetweenThem() {
         val text = TextUI.Concat(android.R.string.ok, TextUI.Static("x"), " 4", separator = "|")
-        assertEquals("OK|x| 4|", text.asString(RuntimeEnvironment.getApplication()))
+        assertEquals("OK|x| 4", text.asString(RuntimeEnvironment.getApplication()))
+        assertNotEquals(TextUI.Resource(android.R.string.ok, 1), TextUI.Resource(android.R.string.ok, 2))
     }
 
     @Test

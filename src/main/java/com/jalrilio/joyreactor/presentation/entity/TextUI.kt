@@ -23,11 +23,11 @@ sealed class TextUI {
             *args.nestedArgs(resources),
         )
         is Concat -> StringBuilder().apply {
-            // The separator follows every item, the last too: texts "a","b" with "," give "a,b,".
+            // The separator goes between the items: texts "a","b" with "," give "a,b".
             texts
                 .map { "${it.mapArg(resources)}$separator" }
                 .forEach { string -> append(string) }
-        }.toString()
+        }.toString().removeSuffix(separator)
     }
 
     fun asString(context: Context): String =
@@ -43,8 +43,7 @@ sealed class TextUI {
                 this is Concat && texts.contentEquals(other.texts)
             }
             is Resource -> {
-                // Args are ignored, so resources that differ only in args compare equal.
-                this is Resource && resId == other.resId
+                this is Resource && resId == other.resId && args.contentEquals(other.args)
             }
             is Static -> {
                 this is Static && value == other.value

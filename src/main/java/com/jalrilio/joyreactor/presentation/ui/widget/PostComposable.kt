@@ -178,12 +178,12 @@ fun PostComposable(
                     }
 
                     if (contents.size > 0) {
-                        // The 8dp height fixes the indicator strip, so the 6dp and 5dp dots don't
-                        // change the row's height when the page changes.
+                        // The 10dp height fixes the indicator strip, so the 6dp and 5dp dots with
+                        // their 2dp padding don't change the row's height when the page changes.
                         Row(
                             Modifier
                                 .align(Alignment.CenterHorizontally)
-                                .height(8.dp)
+                                .height(10.dp)
                                 .padding(top = 0.dp),
                             horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.CenterVertically,

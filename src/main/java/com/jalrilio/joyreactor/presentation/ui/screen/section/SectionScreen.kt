@@ -83,7 +83,7 @@ internal fun ScreenContent(
         when (state) {
             is SectionState.Content -> {
                 Column(
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(paddingValues)
                         .fillMaxSize(),
                     verticalArrangement = Arrangement.Top,

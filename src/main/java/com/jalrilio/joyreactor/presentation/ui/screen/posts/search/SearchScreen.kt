@@ -72,10 +72,10 @@ fun SearchScreenContent(
             onQueryChange = {
                 // Only the latest query keeps its search running
                 searchJob?.cancel()
+                // The new query is passed on at once, before the refresh, so the field keeps it
+                // and the reload starts only after the query has changed.
+                onSearchQueryChanged(it)
                 searchJob = coroutineScope.launch {
-                    // The new query is passed on before the refresh, so the reload starts only
-                    // after the query has changed.
-                    onSearchQueryChanged(it)
                     posts.refresh()
                 }
             },
