@@ -5,7 +5,7 @@ import com.jalrilio.joyreactor.domain.repository.CommentsRepository
 import com.jalrilio.joyreactor.entity.Comment
 
 internal class CommentsRepositoryImpl(
-    private val commendsRds : CommentsDataSource.Remote,
+    private val commentsRds: CommentsDataSource.Remote,
 ) : CommentsRepository {
 
     /**
@@ -13,5 +13,5 @@ internal class CommentsRepositoryImpl(
      */
     override suspend fun fetchComments(
         postId: String,
-    ): Result<List<Comment>> = commendsRds.fetchComments(postId)
+    ): Result<List<Comment>> = commentsRds.fetchComments(postId)
 }

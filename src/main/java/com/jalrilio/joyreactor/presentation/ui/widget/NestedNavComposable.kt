@@ -46,17 +46,17 @@ fun NestedNavComposable(
     }
 
     // Bars are only shown when there is more than one destination to switch between
-    val shouldFragmentBar = navItems.count() > 1
+    val barsVisible = navItems.count() > 1
 
     Scaffold(
         modifier = modifier,
         topBar = {
-            if (shouldFragmentBar) {
+            if (barsVisible) {
                 topBar(backStackState, navigate)
             }
         },
         bottomBar = {
-            if (shouldFragmentBar) {
+            if (barsVisible) {
                 bottomBar(backStackState, navigate)
             }
         },

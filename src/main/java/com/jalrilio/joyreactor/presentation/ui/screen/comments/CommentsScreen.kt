@@ -52,7 +52,7 @@ fun ScreenContent(
 ) = Scaffold(
     topBar = {
         // Total count is appended to the title only once comments are loaded
-        val title = (state as? CommentsState.Content)?.totalCount?.let {
+        val countSuffix = (state as? CommentsState.Content)?.totalCount?.let {
             " $it"
         } ?: ""
         ToolbarComposable(
@@ -60,7 +60,7 @@ fun ScreenContent(
                 backButton = true,
                 title = TextUI.Concat(
                     R.string.comments_title,
-                    title,
+                    countSuffix,
                 ),
             ),
             navigateBack = navigateBack,
