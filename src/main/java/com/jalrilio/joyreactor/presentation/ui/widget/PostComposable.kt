@@ -87,6 +87,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import com.jalrilio.joyreactor.presentation.ui.theme.lightGray
 import com.jalrilio.joyreactor.presentation.ui.theme.lightGray20
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
+import com.jalrilio.joyreactor.entity.Author
+import com.jalrilio.joyreactor.entity.Tag
+import java.util.Date
 
 @OptIn(ExperimentalLayoutApi::class, ExperimentalFoundationApi::class)
 @Composable
@@ -260,7 +266,7 @@ fun PostComposable(
             horizontalArrangement = Arrangement.Start,
         ) {
             // The rating is display-only and has no click handler.
-            PostActonButton(
+            PostActionButton(
                 text = TextUI.Static(post.rating.toString()),
                 icon = Icons.Default.Star,
             )
@@ -270,14 +276,14 @@ fun PostComposable(
             Spacer(modifier = Modifier.weight(1f))
 
             // Padding before clickable keeps the 14dp gap out of the touch area.
-            PostActonButton(
+            PostActionButton(
                 modifier = Modifier
                     .padding(end = 14.dp)
                     .clickable { postsActionsListener.openWebView(post.url) },
                 icon = Icons.Default.Language,
             )
 
-            PostActonButton(
+            PostActionButton(
                 modifier = Modifier
                     .padding(end = 14.dp)
                     .clickable { postsActionsListener.sharePostLink(post.url) },
@@ -286,7 +292,7 @@ fun PostComposable(
 
             // The count shown is the post's estimated comment count, and tapping it opens comments
             // by post id.
-            PostActonButton(
+            PostActionButton(
                 modifier = Modifier.clickable { postsActionsListener.openComments(post.id) },
                 text = TextUI.Static(post.estimatedCommentsCount.toString()),
                 icon = Icons.Filled.Comment,
@@ -342,13 +348,12 @@ internal fun RenderPostContent(
                     )
                     .data(content.url)
                     .build()
-                val context1 = LocalContext.current
                 // Enqueues the same request on a new loader whose memory cache may use up to 99%
                 // of the memory share Coil allows. It runs on first composition and again from the
                 // reload button.
                 val reloadImage: () -> Unit = {
-                    ImageLoader.Builder(context1).memoryCache(
-                        MemoryCache.Builder(context1).maxSizePercent(0.99).build()
+                    ImageLoader.Builder(context).memoryCache(
+                        MemoryCache.Builder(context).maxSizePercent(0.99).build()
                     ).build().enqueue(request)
                 }
                 // A Unit key runs this once per entry into composition, not on each recomposition.
@@ -478,10 +483,10 @@ internal fun RenderPostContent(
     }
 }
 
-// The PostActonButton composable: a rounded, tinted row with
+// The PostActionButton composable: a rounded, tinted row with
 // an icon and an optional caption, or a blank spacer when the caption is empty.
 @Composable
-fun PostActonButton(
+fun PostActionButton(
     modifier: Modifier = Modifier,
     iconModifier: Modifier = Modifier,
     textModifier: Modifier = Modifier,
@@ -625,3 +630,41 @@ fun PostShimmer(modifier: Modifier = Modifier) {
         }
     }
 }
+
+/**
+ * Preview only; LoremIpsum supplies the placeholder text, so this renders without real post data.
+ */
+@Preview
+@Composable
+private fun PreviewPostContent(
+    @PreviewParameter(LoremIpsum::class)
+    lorem: String
+) {
+    // Text is cut to the first 100 characters of the lorem string, and the post has no pictures.
+    PostComposable(
+        post = Post(
+            id = "0",
+            url = "",
+            author = Author(
+                name = "sample_author",
+                avatarUrl = "https://images.example/avatar.jpg",
+            ),
+            contents = listOf(
+                Content.Text(lorem.take(100))
+            ),
+            tags = listOf(
+                Tag(name = "car", url = "", imageUrl = "")
+            ),
+            rating = 5.0,
+            estimatedCommentsCount = 8,
+            date = Date(),
+        )
+    )
+}
+
+/**
+ * Preview of the loading placeholder for a post.
+ */
+@Preview
+@Composable
+private fun PreviewPostShimmer() = PostShimmer()
