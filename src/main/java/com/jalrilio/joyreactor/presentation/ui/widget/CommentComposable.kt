@@ -42,7 +42,7 @@ fun CommentComposable(
         }
         Text(text = comments.comment.text)
         comments.children.forEach {
-            CommentComposable(modifier = Modifier.padding(start = 16.dp / 2), comments = it)
+            CommentComposable(modifier = Modifier.padding(start = 8.dp), comments = it)
         }
     }
 }

@@ -77,7 +77,7 @@ fun ContentSliderScreen(
     val imageRequest: (context: Context, index: Int) -> ImageRequest = { context, index ->
         ImageRequest.Builder(context)
             .memoryCachePolicy(CachePolicy.ENABLED)
-            .decoderFactory(if (Build.VERSION.SDK_INT >= 28) ImageDecoderDecoder.Factory() else GifDecoder.Factory())
+            .decoderFactory(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ImageDecoderDecoder.Factory() else GifDecoder.Factory())
             .data(contents[index].value)
             .listener(object : ImageRequest.Listener {
                 override fun onCancel(request: ImageRequest) = Unit
