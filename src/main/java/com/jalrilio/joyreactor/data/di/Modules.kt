@@ -1,5 +1,3 @@
-@file:JvmName("ModulesKt")
-
 package com.jalrilio.joyreactor.data.di
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
