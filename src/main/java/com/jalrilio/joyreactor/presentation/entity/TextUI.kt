@@ -22,12 +22,8 @@ sealed class TextUI {
             resId,
             *args.nestedArgs(resources),
         )
-        is Concat -> StringBuilder().apply {
-            // The separator goes between the items: texts "a","b" with "," give "a,b".
-            texts
-                .map { "${it.mapArg(resources)}$separator" }
-                .forEach { string -> append(string) }
-        }.toString().removeSuffix(separator)
+        // The separator goes between the items: texts "a","b" with "," give "a,b".
+        is Concat -> texts.joinToString(separator) { "${it.mapArg(resources)}" }
     }
 
     fun asString(context: Context): String =
